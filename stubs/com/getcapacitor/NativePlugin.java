@@ -1,0 +1,4 @@
+// Stands in for Capacitor's NativePlugin annotation.
+package com.getcapacitor;
+
+public @interface NativePlugin {}

@@ -1,0 +1,17 @@
+// Stands in for Capacitor's Plugin.
+package com.getcapacitor;
+
+import android.content.Context;
+
+public class Plugin {
+    Context context;
+    private PluginCall savedCall;
+
+    public Context getContext() {
+        return context;
+    }
+
+    protected void saveCall(PluginCall call) {
+        savedCall = call;
+    }
+}
