@@ -5,13 +5,10 @@ import android.content.Context;
 
 public class Plugin {
     Context context;
-    private PluginCall savedCall;
 
     public Context getContext() {
         return context;
     }
 
-    protected void saveCall(PluginCall call) {
-        savedCall = call;
-    }
+    protected void saveCall(PluginCall call) {}
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 public class PluginCall {
     private final Bundle data;
+    public boolean resolved;
 
     public PluginCall(Bundle data) {
         this.data = data;
@@ -12,5 +13,9 @@ public class PluginCall {
 
     public Bundle getData() {
         return data;
+    }
+
+    public void resolve() {
+        resolved = true;
     }
 }

@@ -1,10 +1,8 @@
 package com.syrilor.diamondrace4d;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 import android.widget.EditText;
 import com.getcapacitor.PluginCall;
 import com.syrilor.plugins.diamondracekeyboard.DiamondRaceKeyboard;
@@ -12,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -27,9 +26,11 @@ public class MainActivityTest {
         for (String key : new String[] {"7", "#", "*", "0", "remove", "up"}) {
             Bundle data = new Bundle();
             data.putString("key", key);
-            keyboard.diamondRaceKeypress(new PluginCall(data));
+            PluginCall call = new PluginCall(data);
+            keyboard.diamondRaceKeypress(call);
+            assertEquals(true, call.resolved);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
         assertEquals("7#*", field.getText().toString());
     }
 }

@@ -61,6 +61,7 @@ public class DiamondRaceKeyboard extends Plugin {
             // "remove" sends a delete (backspace) key rather than a character.
             simulateKeyPress(KeyEvent.KEYCODE_DEL);
         }
+        call.resolve();
     }
 
     // Sends a key down/up pair to the activity's root view.
