@@ -68,7 +68,6 @@ public class DiamondRaceKeyboard extends Plugin {
     private void simulateKeyPress(int keyCode) {
         // getContext() must be an Activity here; otherwise the cast throws.
         Activity activity = (Activity) getContext();
-        activity.getWindow().getDecorView().getRootView();
         BaseInputConnection mInputConnection = new BaseInputConnection(activity.getWindow().getDecorView().getRootView(), true);
         KeyEvent keyEvent = new KeyEvent(KeyEvent.ACTION_DOWN, keyCode);
         KeyEvent keyEvent2 = new KeyEvent(KeyEvent.ACTION_UP, keyCode);
