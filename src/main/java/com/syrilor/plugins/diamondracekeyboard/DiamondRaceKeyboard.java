@@ -68,12 +68,12 @@ public class DiamondRaceKeyboard extends Plugin {
     private void simulateKeyPress(int keyCode) {
         // getContext() must be an Activity here; otherwise the cast throws.
         Activity activity = (Activity) getContext();
-        BaseInputConnection mInputConnection = new BaseInputConnection(activity.getWindow().getDecorView().getRootView(), true);
+        BaseInputConnection inputConnection = new BaseInputConnection(activity.getWindow().getDecorView().getRootView(), true);
         KeyEvent keyEvent = new KeyEvent(KeyEvent.ACTION_DOWN, keyCode);
         KeyEvent keyEvent2 = new KeyEvent(KeyEvent.ACTION_UP, keyCode);
         // Down goes before up so the receiver sees one complete press.
-        mInputConnection.sendKeyEvent(keyEvent);
-        mInputConnection.sendKeyEvent(keyEvent2);
+        inputConnection.sendKeyEvent(keyEvent);
+        inputConnection.sendKeyEvent(keyEvent2);
     }
 
 
