@@ -69,11 +69,9 @@ public class DiamondRaceKeyboard extends Plugin {
         // getContext() must be an Activity here; otherwise the cast throws.
         Activity activity = (Activity) getContext();
         BaseInputConnection inputConnection = new BaseInputConnection(activity.getWindow().getDecorView().getRootView(), true);
-        KeyEvent keyEvent = new KeyEvent(KeyEvent.ACTION_DOWN, keyCode);
-        KeyEvent keyEvent2 = new KeyEvent(KeyEvent.ACTION_UP, keyCode);
         // Down goes before up so the receiver sees one complete press.
-        inputConnection.sendKeyEvent(keyEvent);
-        inputConnection.sendKeyEvent(keyEvent2);
+        inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     }
 
 
